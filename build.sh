@@ -4,7 +4,7 @@ set -e
 rm -rf target && mkdir -p target/classes
 javac -d target/classes */src/main/java/com/landerio/app/*/R.java
 pass=0 fail=0
-for m in 001_consult 002_editprofile; do
+for m in consult editprofile; do
     src=$m/src/main r=$(echo $m/src/main/java/com/landerio/app/*/R.java)
     p=$(sed -n 's/^package \(.*\);/\1/p' $r)
     while read -r a b c d e f g; do
