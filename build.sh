@@ -7,9 +7,9 @@ pass=0 fail=0
 for m in consult editprofile; do
     src=$m/src/main r=$(echo $m/src/main/java/com/landerio/app/*/R.java)
     p=$(sed -n 's/^package \(.*\);/\1/p' $r)
-    while read -r a b c d e f g; do
-        [ "$d" = class ] && t=$e
-        [ "$d" = int ] && printf '%s:%s/%s = 0x%08x\n' $p $t $e ${g%;}
+    while read -r _ _ _ kind name _ value; do
+        [ "$kind" = class ] && t=$name
+        [ "$kind" = int ] && printf '%s:%s/%s = 0x%08x\n' $p $t $name ${value%;}
     done <$r | sort >target/$m.ids
     aapt2 compile --dir $src/res -o target/$m.zip
     aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest $src/AndroidManifest.xml \
